@@ -1,0 +1,8 @@
+package com.melvania.ndaprevpapers;
+
+public class SearchHelper2 {
+
+    static void initSearchHelper2() {
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.melvania.ndaprevpapers;
+
+public class SearchHelper3 {
+
+    static void initSearchHelper3() {
+    }
+}
